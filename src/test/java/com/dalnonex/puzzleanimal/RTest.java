@@ -1,6 +1,6 @@
 package com.dalnonex.puzzleanimal;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import android.content.res.Resources;
 import java.lang.reflect.Field;
@@ -22,5 +22,10 @@ public class RTest {
             }
         }
         assertEquals("Puzzle Animal", res.getString(com.dalnonex.puzzlecat.R.string.activity_name));
+    }
+
+    @Test
+    public void debugIsFalse() {
+        assertFalse(BuildConfig.DEBUG || com.dalnonex.puzzlecat.BuildConfig.DEBUG);
     }
 }
